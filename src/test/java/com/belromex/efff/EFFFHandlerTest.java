@@ -42,7 +42,7 @@ public class EFFFHandlerTest {
     @Test
     public void mainHandChangeOfLocalPlayerMovesAir() {
         equip(new Object(), MAINHAND);
-        equip(player, OFFHAND);
+        equip(player, null);
         Minecraft.m_91087_().f_91074_ = null;
         equip(null, MAINHAND);
         assertAirInCombat(true);
@@ -57,7 +57,7 @@ public class EFFFHandlerTest {
             tick(END, 1);
         }
         setUp();
-        tick(START, 100);
+        tick(null, 100);
         Minecraft.m_91087_().f_91074_ = null;
         tick(END, 100);
         Minecraft.m_91087_().f_91074_ = player;
